@@ -55,8 +55,6 @@ public class Command_team implements CommandExecutor {
         }else{
             sender.sendMessage("Du kannst den command nur als Spieler benutzen!");
         }
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml after
-        // the lines.
-        return false;
+        return true;
     }
 }
