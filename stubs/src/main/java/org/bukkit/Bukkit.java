@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -29,12 +28,7 @@ public class Bukkit {
             String[] words = line.split(" +");
             String name = words[0];
             CommandSender sender = name.equals("console") ? console : (Player) message -> System.out.println("[" + name + "] " + message);
-            Command command = words.length > 1 ? plugin.getCommand(words[1]) : null;
-            if (command == null) {
-                System.out.println("Unknown command: " + line);
-            } else {
-                command.execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
-            }
+            plugin.getCommand(words[1]).execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }
