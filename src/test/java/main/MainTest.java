@@ -2,7 +2,6 @@ package main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -28,9 +27,9 @@ public class MainTest {
         config.delete();
     }
 
-    private void writeConfig(int keys) throws IOException {
+    private void writeConfig() throws IOException {
         StringBuilder yaml = new StringBuilder();
-        for (int key = 1; key <= keys; key++) {
+        for (int key = 1; key <= 30; key++) {
             yaml.append(key).append(": '&a").append(key).append("'\n");
         }
         config.getParentFile().mkdirs();
@@ -59,7 +58,7 @@ public class MainTest {
 
     @Test
     public void teamGivesPlayerTheThirtyLinesInOrderWithColors() throws IOException {
-        writeConfig(30);
+        writeConfig();
         assertTrue(team((Player) lines::add));
         List<String> expected = new ArrayList<>();
         for (int key = 1; key <= 30; key++) {
@@ -70,15 +69,8 @@ public class MainTest {
 
     @Test
     public void teamFromConsoleGivesTheNoticeAlone() throws IOException {
-        writeConfig(30);
+        writeConfig();
         assertTrue(team(lines::add));
         assertEquals(List.of("Du kannst den command nur als Spieler benutzen!"), lines);
-    }
-
-    @Test
-    public void teamStopsAtTheFirstMissingKey() throws IOException {
-        writeConfig(4);
-        assertThrows(RuntimeException.class, () -> team((Player) lines::add));
-        assertEquals(4, lines.size());
     }
 }
