@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
  */
 public class Command_team implements CommandExecutor {
 
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         // Only players get the lines; the console and command blocks get a notice instead.
         if (sender instanceof Player) {
