@@ -68,8 +68,7 @@ public class MainTest {
     }
 
     @Test
-    public void teamFromConsoleGivesTheNoticeAlone() throws IOException {
-        writeConfig();
+    public void teamFromConsoleGivesTheNoticeAlone() {
         assertTrue(team(lines::add));
         assertEquals(List.of("Du kannst den command nur als Spieler benutzen!"), lines);
     }
